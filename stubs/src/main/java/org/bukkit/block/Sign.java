@@ -1,0 +1,6 @@
+package org.bukkit.block;
+
+/** Stand-in. */
+public interface Sign {
+	String getLine(int index);
+}
