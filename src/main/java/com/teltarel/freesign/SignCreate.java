@@ -21,7 +21,10 @@ public class SignCreate implements Listener{
 				
 				if(p.hasPermission("freesign.admin")) {
 					// Placeholder values, meant to be edited afterwards in signs.yml.
-					FileManager.createSign(e.getLine(3), "Change in the Config", 323, 0, 1);
+					if(!FileManager.createSign(e.getLine(3), "Change in the Config", 323, 0, 1)) {
+						p.sendMessage(Main.pr + "§cSign could not be saved");
+						return;
+					}
 					
 					e.setLine(0, Main.signprefix);
 					e.setLine(1, e.getLine(1));

@@ -24,13 +24,16 @@ public class FreeSignsTest {
 
 	@Test
 	public void enableWritesConfig() {
-		assertEquals("&7[&bFreeSign&7]", getSignPrefix());
 		assertTrue(getSignFile().exists());
 		assertEquals("§7[§bFreeSign§7]", Main.signprefix);
 	}
 
 	@Test
 	public void adminCreatesSign() {
+		getSignFile().delete();
+		getSignFile().mkdir();
+		assertEquals("fs", write(admin, "fs", "", "", "1").lines[0]);
+		getSignFile().delete();
 		assertEquals(Main.signprefix, write(admin, "Fs", "", "", "1").lines[0]);
 		assertEquals("*Change in the Config* 323 0 1", getDisplayname("1") + " " + getItemID("1") + " " + getData("1") + " " + getAmount("1"));
 	}

@@ -32,7 +32,7 @@ public class Server {
 	}
 
 	public static PlayerInventory click(Player player, Block sign) {
-		Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, sign));
+		Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, sign));
 		return player.getInventory();
 	}
 }

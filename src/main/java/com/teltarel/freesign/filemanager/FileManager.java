@@ -64,7 +64,7 @@ public class FileManager{
 		Main.signprefix = ChatColor.translateAlternateColorCodes('&', cfg.getString("FreeSign.SignPrefix"));
 	}
 
-	public static void createSign(String SignID, String Displayname, int ItemID, int DataID, int Amount) {
+	public static boolean createSign(String SignID, String Displayname, int ItemID, int DataID, int Amount) {
 		FileConfiguration cfg = getSignFileConfiguration();
 
 		cfg.set("SignID." + SignID, SignID);
@@ -79,7 +79,9 @@ public class FileManager{
 			cfg.save(getSignFile());
 		}catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}
+		return true;
 	}
 	
 	/**

@@ -4,13 +4,12 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.event.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /** Stand-in. */
 public class PluginManager {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
 	public void callEvent(Object event) {
 		for (Listener l : listeners)
@@ -18,7 +17,7 @@ public class PluginManager {
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					try {
 						m.invoke(l, event);
-					} catch (ReflectiveOperationException e) {
+					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
 	}

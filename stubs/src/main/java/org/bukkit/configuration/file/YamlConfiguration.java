@@ -14,7 +14,7 @@ public class YamlConfiguration extends FileConfiguration {
 			Map<String, Object> m = new Yaml().load(in);
 			if (m != null)
 				cfg.root = m;
-		} catch (IOException e) {
+		} catch (Exception e) {
 		}
 		return cfg;
 	}

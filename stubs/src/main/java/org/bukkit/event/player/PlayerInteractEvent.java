@@ -7,16 +7,14 @@ import org.bukkit.event.block.Action;
 /** Stand-in. */
 public class PlayerInteractEvent {
 	private final Player player;
-	private final Action action;
 	private final Block block;
 
-	public PlayerInteractEvent(Player player, Action action, Block block) {
+	public PlayerInteractEvent(Player player, Block block) {
 		this.player = player;
-		this.action = action;
 		this.block = block;
 	}
 
 	public Player getPlayer() { return player; }
-	public Action getAction() { return action; }
+	public Action getAction() { return Action.RIGHT_CLICK_BLOCK; }
 	public Block getClickedBlock() { return block; }
 }
