@@ -51,9 +51,7 @@ public class FileManager{
 	public static String getSignPrefix() {
 		FileConfiguration cfg = getConfigFileConfiguration();
 		
-		String name = cfg.getString("FreeSign.SignPrefix");
-		
-		return name;
+		return cfg.getString("FreeSign.SignPrefix");
 	}
 	
 	
@@ -101,9 +99,7 @@ public class FileManager{
 	public static String getDisplayname(String SignID) {
 		FileConfiguration cfg = getSignFileConfiguration();
 		
-		String name = cfg.getString("SignID." + SignID + ".Displayname");
-		
-		return name;
+		return cfg.getString("SignID." + SignID + ".Displayname");
 	}
 	
 	public static int getItemID(String SignID) {
@@ -111,24 +107,18 @@ public class FileManager{
 		
 		// An unknown ID or missing key yields 0 here and in getData and getAmount. getDisplayname
 		// yields null instead.
-		int id = cfg.getInt("SignID." + SignID + ".ItemID");
-		
-		return id;
+		return cfg.getInt("SignID." + SignID + ".ItemID");
 	}
 	
 	public static int getData(String SignID) {
 		FileConfiguration cfg = getSignFileConfiguration();
 		
-		int data = cfg.getInt("SignID." + SignID + ".Data");
-		
-		return data;
+		return cfg.getInt("SignID." + SignID + ".Data");
 	}
 	
 	public static int getAmount(String SignID) {
 		FileConfiguration cfg = getSignFileConfiguration();
 		
-		int amount = cfg.getInt("SignID." + SignID + ".Amount");
-		
-		return amount;
+		return cfg.getInt("SignID." + SignID + ".Amount");
 	}
 }
